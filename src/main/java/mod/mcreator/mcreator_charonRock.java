@@ -1,0 +1,151 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+@SuppressWarnings("unused")
+public class mcreator_charonRock {
+	/**
+	 * Built once at class load with hardness 2, resistance 10, no light given off or blocked,
+	 * stone step sound, and the mod's creative tab.
+	 */
+	public static BlockCharonRock block = (BlockCharonRock) (new BlockCharonRock())
+			.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f)
+			.func_149663_c("CharonRock").func_149658_d("Charon Rock and Portal").func_149713_g(0)
+			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_solarSystem.tab);
+	public static Object instance;
+
+	public mcreator_charonRock() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return (int) (0);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(mcreator_charonRock.block, "CharonRock");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static {
+		// Full cube bounds, matching the standard cube render type returned below.
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		// The numeric id 201 must stay distinct from the other blocks here (193, 194, 195, 204).
+		Block.field_149771_c.func_148756_a((int) (201), "CharonRock", block);
+		block.setHarvestLevel("pickaxe", 1);
+	}
+
+	static class BlockCharonRock extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+
+		protected BlockCharonRock() {
+			super(Material.field_151576_e);
+		}
+
+		boolean red = false;
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Yaw becomes a quarter-turn index from 0 to 3. Yaw 90 gives floor(1.5) = 1. Yaw
+				// -90 gives floor(-0.5) = -1, and & 3 turns that into 3.
+				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4f) / 360f) + 0.5D) & 3;
+				// Flag 2 sends the new metadata to clients without a neighbour update.
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			// This runs even when no player is found, so a tick is always scheduled 10 ticks
+			// ahead.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int i, int j) {
+			if (i == 0)
+				return gor;
+			if (i == 1)
+				return dol;
+			if (i == 2)
+				return st1;
+			if (i == 3)
+				return st2;
+			// Sides 4 and 5 read st4 and st3. All six icons load one texture, so the order only
+			// shows if the textures differ.
+			if (i == 4)
+				return st4;
+			if (i == 5)
+				return st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister ir) {
+			gor = ir.func_94245_a("Charon Rock and Portal");
+			dol = ir.func_94245_a("Charon Rock and Portal");
+			st1 = ir.func_94245_a("Charon Rock and Portal");
+			st2 = ir.func_94245_a("Charon Rock and Portal");
+			st3 = ir.func_94245_a("Charon Rock and Portal");
+			st4 = ir.func_94245_a("Charon Rock and Portal");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+	}
+}

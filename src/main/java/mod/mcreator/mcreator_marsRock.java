@@ -1,0 +1,145 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds one rock block. Loading this class runs the static initializer, which reads
+ * mcreator_solarSystem.tab.
+ */
+public class mcreator_marsRock {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "MarsRock");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	static class BlockMarsRock extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		protected BlockMarsRock() {
+			super(Material.field_151576_e);
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// The angle is divided into quarter turns and rounded to the nearest whole number,
+				// and & 3 keeps 0..3. For example, 45 gives 1.0, so 1. 315 gives 4.0, which wraps
+				// to 0.
+				int le = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
+				world.func_72921_c(i, j, k, le, 2);
+			}
+			// Scheduled even without a player, after the 10 returned by func_149738_a.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 4 and 5 use st4 and st3 in crossed order. Out-of-range sides return gor.
+			if (side == 0)
+				return gor;
+			else if (side == 1)
+				return dol;
+			else if (side == 2)
+				return st1;
+			else if (side == 3)
+				return st2;
+			else if (side == 4)
+				return st4;
+			else if (side == 5)
+				return st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// Every face loads the same texture, so the per-side mapping has no visible effect.
+			gor = reg.func_94245_a("MarsRock");
+			dol = reg.func_94245_a("MarsRock");
+			st1 = reg.func_94245_a("MarsRock");
+			st2 = reg.func_94245_a("MarsRock");
+			st3 = reg.func_94245_a("MarsRock");
+			st4 = reg.func_94245_a("MarsRock");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+
+	}
+
+	/**
+	 * The setters return the base Block type, so the chain is cast back to BlockMarsRock.
+	 */
+	public static BlockMarsRock block = (BlockMarsRock) new BlockMarsRock().func_149711_c(2.0F)
+			.func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("MarsRock").func_149658_d("MarsRock")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_solarSystem.tab);
+	public static Object instance;
+
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// registered in the block registry under the fixed numeric id 180
+		Block.field_149771_c.func_148756_a(180, "MarsRock", block);
+		// Harvesting needs a pickaxe of level 1 or above.
+		block.setHarvestLevel("pickaxe", 1);
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+}

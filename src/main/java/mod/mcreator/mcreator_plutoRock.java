@@ -1,0 +1,148 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_plutoRock {
+	public int addFuel(ItemStack fuel) {
+		int ret = 0;
+
+		return ret;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "PlutoRock");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	static class BlockPlutoRock extends Block {
+		protected BlockPlutoRock() {
+			super(Material.field_151576_e);
+		}
+
+		int spare1 = 0;
+		int spare2 = 0;
+		int spare3 = 0;
+		int spare4 = 0;
+		int spare5 = 0;
+		int spare6 = 0;
+
+		IIcon defaultIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+
+		boolean red = false;
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			// Facing is written only when a player is present; the scheduling call below runs
+			// either way.
+			if(player != null && world != null) {
+				// store the player's horizontal facing (0-3) as metadata
+				int facing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				// Yaw 90 gives 90*4/360+0.5 = 1.5, floored to 1. Yaw -90 gives -0.5, floored to
+				// -1, and & 3 turns that into 3. Any yaw lands in 0-3.
+				world.func_72921_c(i, j, k, facing, 2);
+			}
+			// The delay comes from func_149738_a, so changing that return value changes when the
+			// scheduled update fires.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// Returns 1 while red is set, otherwise 0.
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// A side below 0 or above 5 falls through to defaultIcon.
+			if(side == 0)
+				return defaultIcon;
+			if(side == 1)
+				return topIcon;
+			if(side == 2)
+				return northIcon;
+			if(side == 3)
+				return southIcon;
+			if(side == 4)
+				return westIcon;
+			if(side == 5)
+				return eastIcon;
+			return defaultIcon;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister blockIcon) {
+			// Every side loads the same "PlutoRock" texture, so the per-side branches above draw
+			// identical faces.
+			this.defaultIcon = blockIcon.func_94245_a("PlutoRock");
+			this.topIcon = blockIcon.func_94245_a("PlutoRock");
+			this.northIcon = blockIcon.func_94245_a("PlutoRock");
+			this.southIcon = blockIcon.func_94245_a("PlutoRock");
+			this.eastIcon = blockIcon.func_94245_a("PlutoRock");
+			this.westIcon = blockIcon.func_94245_a("PlutoRock");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * Initialising this field reads mcreator_solarSystem.tab, which must already be set when this
+	 * class loads.
+	 */
+	public static BlockPlutoRock block = (BlockPlutoRock) (new BlockPlutoRock()).func_149711_c(2f).func_149752_b(10f).func_149715_a((float) 0)
+			.func_149663_c("PlutoRock").func_149658_d("PlutoRock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_solarSystem.tab);
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// This static block runs on first use of the class. The block is set up and entered under
+		// 190 before preInit passes it to GameRegistry.
+		Block.field_149771_c.func_148756_a(190, "PlutoRock", block);
+		block.setHarvestLevel("pickaxe", 1);
+	}
+
+	public static Object instance;
+}

@@ -1,0 +1,144 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_uranusRock {
+	public int addFuel(ItemStack fuel) {
+		int ret = 0;
+		return ret;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "UranusRock");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	static class BlockUranusRock extends Block {
+		protected BlockUranusRock() {
+			super(Material.field_151576_e);
+		}
+
+		int spare1 = 0;
+		int spare2 = 0;
+		int spare3 = 0;
+		int spare4 = 0;
+		int spare5 = 0;
+		int spare6 = 0;
+
+		IIcon defaultIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+
+		boolean red = false;
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			// The facing is written only if a player exists; the scheduling call runs regardless.
+			if(player != null && world != null) {
+				// store the player's horizontal facing (0-3) as metadata
+				int facing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				// Yaw 0 gives 0*4/360+0.5 = 0.5, floored to 0. Yaw 315 gives 4.0, floored to 4,
+				// and & 3 wraps it to 0. The result always stays within 0-3.
+				world.func_72921_c(i, j, k, facing, 2);
+			}
+			// The delay comes from func_149738_a, so keep the two in step.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// Returns 1 only while red is set.
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Any side outside 0-5 gets defaultIcon.
+			if(side == 0)
+				return defaultIcon;
+			if(side == 1)
+				return topIcon;
+			if(side == 2)
+				return northIcon;
+			if(side == 3)
+				return southIcon;
+			if(side == 4)
+				return westIcon;
+			if(side == 5)
+				return eastIcon;
+			return defaultIcon;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister blockIcon) {
+			// All six icons load "UranusRock", so the side checks above pick identical textures.
+			this.defaultIcon = blockIcon.func_94245_a("UranusRock");
+			this.topIcon = blockIcon.func_94245_a("UranusRock");
+			this.northIcon = blockIcon.func_94245_a("UranusRock");
+			this.southIcon = blockIcon.func_94245_a("UranusRock");
+			this.eastIcon = blockIcon.func_94245_a("UranusRock");
+			this.westIcon = blockIcon.func_94245_a("UranusRock");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * Building this field reads mcreator_solarSystem.tab; that tab must exist before this class
+	 * loads.
+	 */
+	public static BlockUranusRock block = (BlockUranusRock) (new BlockUranusRock()).func_149711_c(2f).func_149752_b(10f).func_149715_a((float) 0.0)
+			.func_149663_c("UranusRock").func_149658_d("UranusRock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_solarSystem.tab);
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Runs at class initialisation, entering the block under 186 before preInit gives the same
+		// instance to GameRegistry.
+		Block.field_149771_c.func_148756_a(186, "UranusRock", block);
+		block.setHarvestLevel("pickaxe", 1);
+	}
+
+	public static Object instance;
+}
