@@ -1,0 +1,54 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+
+/**
+ * The AlienSword, the sword the Mars boss holds.
+ */
+public class mcreator_alienSword {
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block = new ItemalienSword();
+	public static Object instance;
+	static {
+		Item.field_150901_e.func_148756_a(448, "AlienSword", block);
+	}
+
+	static class ItemalienSword extends ItemSword {
+		public ItemalienSword() {
+			super(Item.ToolMaterial.EMERALD);
+			this.func_77655_b("AlienSword");
+			this.func_111206_d("AlienSword");
+			this.func_77637_a(mcreator_solarSystem.tab);
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * The PlanetGem item, which the boss drops as its rare drop.
+ */
+public class mcreator_planetGem {
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block = new ItemplanetGem();
+	public static Object instance;
+	static {
+		Item.field_150901_e.func_148756_a(445, "PlanetGem", block);
+	}
+
+	static class ItemplanetGem extends Item {
+		public ItemplanetGem() {
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("PlanetGem");
+			this.func_111206_d("PlanetGem");
+			this.func_77637_a(mcreator_solarSystem.tab);
+		}
+	}
+}

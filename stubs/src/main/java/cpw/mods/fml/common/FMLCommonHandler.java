@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft 1.7.10 / Forge API, not the game: tells which side the current thread runs.
+package cpw.mods.fml.common;
+
+import cpw.mods.fml.relauncher.Side;
+
+public class FMLCommonHandler {
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+
+	public static FMLCommonHandler instance() {
+		return INSTANCE;
+	}
+
+	public Side getEffectiveSide() {
+		return "Server thread".equals(Thread.currentThread().getName()) ? Side.SERVER : Side.CLIENT;
+	}
+}
