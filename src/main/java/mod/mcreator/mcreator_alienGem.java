@@ -36,19 +36,10 @@ public class mcreator_alienGem {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemalienGem();
+	public static Item block = new Item().func_77656_e(0).func_77655_b("AlienGem").func_111206_d("AlienGem")
+			.func_77637_a(mcreator_solarSystem.tab);
 	public static Object instance;
 	static {
 		Item.field_150901_e.func_148756_a(444, "AlienGem", block);
-	}
-
-	static class ItemalienGem extends Item {
-		public ItemalienGem() {
-			this.func_77656_e(0);
-			this.field_77777_bU = 64;
-			this.func_77655_b("AlienGem");
-			this.func_111206_d("AlienGem");
-			this.func_77637_a(mcreator_solarSystem.tab);
-		}
 	}
 }

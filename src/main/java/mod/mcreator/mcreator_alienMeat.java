@@ -36,19 +36,10 @@ public class mcreator_alienMeat {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemalienMeat();
+	public static Item block = new Item().func_77656_e(0).func_77655_b("AlienMeat").func_111206_d("AlienMeat")
+			.func_77637_a(mcreator_solarSystem.tab);
 	public static Object instance;
 	static {
 		Item.field_150901_e.func_148756_a(446, "AlienMeat", block);
-	}
-
-	static class ItemalienMeat extends Item {
-		public ItemalienMeat() {
-			this.func_77656_e(0);
-			this.field_77777_bU = 64;
-			this.func_77655_b("AlienMeat");
-			this.func_111206_d("AlienMeat");
-			this.func_77637_a(mcreator_solarSystem.tab);
-		}
 	}
 }

@@ -37,18 +37,10 @@ public class mcreator_alienSword {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemalienSword();
+	public static Item block = new ItemSword(Item.ToolMaterial.EMERALD).func_77655_b("AlienSword")
+			.func_111206_d("AlienSword").func_77637_a(mcreator_solarSystem.tab);
 	public static Object instance;
 	static {
 		Item.field_150901_e.func_148756_a(448, "AlienSword", block);
-	}
-
-	static class ItemalienSword extends ItemSword {
-		public ItemalienSword() {
-			super(Item.ToolMaterial.EMERALD);
-			this.func_77655_b("AlienSword");
-			this.func_111206_d("AlienSword");
-			this.func_77637_a(mcreator_solarSystem.tab);
-		}
 	}
 }

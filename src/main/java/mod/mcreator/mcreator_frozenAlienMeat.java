@@ -36,19 +36,10 @@ public class mcreator_frozenAlienMeat {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemfrozenAlienMeat();
+	public static Item block = new Item().func_77656_e(0).func_77655_b("FrozenAlienMeat").func_111206_d("FrozenAlienMeat")
+			.func_77637_a(mcreator_solarSystem.tab);
 	public static Object instance;
 	static {
 		Item.field_150901_e.func_148756_a(447, "FrozenAlienMeat", block);
-	}
-
-	static class ItemfrozenAlienMeat extends Item {
-		public ItemfrozenAlienMeat() {
-			this.func_77656_e(0);
-			this.field_77777_bU = 64;
-			this.func_77655_b("FrozenAlienMeat");
-			this.func_111206_d("FrozenAlienMeat");
-			this.func_77637_a(mcreator_solarSystem.tab);
-		}
 	}
 }

@@ -36,19 +36,10 @@ public class mcreator_planetGem {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemplanetGem();
+	public static Item block = new Item().func_77656_e(0).func_77655_b("PlanetGem").func_111206_d("PlanetGem")
+			.func_77637_a(mcreator_solarSystem.tab);
 	public static Object instance;
 	static {
 		Item.field_150901_e.func_148756_a(445, "PlanetGem", block);
-	}
-
-	static class ItemplanetGem extends Item {
-		public ItemplanetGem() {
-			this.func_77656_e(0);
-			this.field_77777_bU = 64;
-			this.func_77655_b("PlanetGem");
-			this.func_111206_d("PlanetGem");
-			this.func_77637_a(mcreator_solarSystem.tab);
-		}
 	}
 }
