@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -59,10 +58,9 @@ public class mcreator_alienBlock {
 			super(Material.field_151576_e);
 		}
 		
-		// Orients the block metadata by the local player's facing when it is added
+		// Orients the block metadata by the placer's facing when it is placed
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// The rotation is scaled to quarter turns and rounded. For example, 90 gives 1.5,
 				// floored to 1; -90 gives -0.5, floored to -1, and -1 & 3 is 3. So the result is
@@ -70,7 +68,11 @@ public class mcreator_alienBlock {
 				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
-			// Runs even when there is no player, passing the 10 returned by func_149738_a.
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Runs for every added block, passing the 10 returned by func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -85,8 +84,7 @@ public class mcreator_charonRock {
 
 		boolean red = false;
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Yaw becomes a quarter-turn index from 0 to 3. Yaw 90 gives floor(1.5) = 1. Yaw
 				// -90 gives floor(-0.5) = -1, and & 3 turns that into 3.
@@ -94,7 +92,10 @@ public class mcreator_charonRock {
 				// Flag 2 sends the new metadata to clients without a neighbour update.
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// This runs even when no player is found, so a tick is always scheduled 10 ticks
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			// This runs for every added block, so a tick is always scheduled 10 ticks
 			// ahead.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

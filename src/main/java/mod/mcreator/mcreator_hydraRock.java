@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -89,8 +88,7 @@ public class mcreator_hydraRock {
 
 		boolean red = false;
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Yaw becomes a quarter-turn index from 0 to 3. Yaw 180 gives floor(2.5) = 2. Yaw
 				// 315 gives floor(4.0) = 4, which & 3 wraps to 0.
@@ -98,7 +96,10 @@ public class mcreator_hydraRock {
 				// Flag 2 sends the new metadata to clients without a neighbour update.
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// This runs whether or not a player was found, with a delay of 10 ticks.
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			// This runs for every added block, with a delay of 10 ticks.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 

@@ -143,7 +143,7 @@ public class mcreator_marsBoss {
 		}
 
 		public boolean func_70650_aV() {
-			return false;
+			return true;
 		}
 
 		protected void func_70628_a(boolean par1, int par2) {

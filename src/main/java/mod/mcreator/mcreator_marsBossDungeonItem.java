@@ -385,7 +385,9 @@ public class mcreator_marsBossDungeonItem {
 			
 			
 			// Entities are created only after all blocks are placed, so the floor at height j
-			// already exists under the spawn height j+1.
+			// already exists under the spawn height j+1. Only the server spawns them; clients get
+			// them from it.
+			if(!world.field_72995_K){
 			Entity marsBoss = EntityList.func_75620_a("marsBoss", world);
 			   // A null result means no entity is created for this name. The spawn is then skipped
 			   // without affecting the room or the other two spawns.
@@ -416,6 +418,7 @@ public class mcreator_marsBossDungeonItem {
 					    	alienVillager2.func_70012_b((double)(i+2.5), (double)(j + 1), (double)(k+5.5), world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 								world.func_72838_d(alienVillager2);
 					       }
+			}
 				}
 			// Returns true on every call, whether or not any entity was spawned.
 			return true;

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -60,8 +59,7 @@ public class mcreator_marsRock {
 			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// The angle is divided into quarter turns and rounded to the nearest whole number,
 				// and & 3 keeps 0..3. For example, 45 gives 1.0, so 1. 315 gives 4.0, which wraps
@@ -69,7 +67,10 @@ public class mcreator_marsRock {
 				int le = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			// Scheduled even without a player, after the 10 returned by func_149738_a.
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			// Scheduled for every added block, after the 10 returned by func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -97,9 +96,7 @@ public class mcreator_mercuryRock {
 			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			Minecraft mc = Minecraft.func_71410_x();
-			EntityPlayer par5EntityLiving = mc.field_71439_g;
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLiving, ItemStack stack) {
 			// Example: yaw 90 gives 90*4/360 + 0.5 = 1.5. Yaw -90 gives -0.5, and & 3 turns a
 			// whole result of -1 into 3.
 			if (par5EntityLiving != null && par1World != null) {
@@ -108,7 +105,10 @@ public class mcreator_mercuryRock {
 						.func_76128_c((double) (par5EntityLiving.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				par1World.func_72921_c(par2, par3, par4, facing, 2);
 			}
-			// Runs even when no player is present. The delay is the value of func_149738_a.
+		}
+
+		public void func_149726_b(World par1World, int par2, int par3, int par4) {
+			// Runs for every added block. The delay is the value of func_149738_a.
 			par1World.func_147464_a(par2, par3, par4, this,
 					func_149738_a(par1World));
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -113,9 +112,7 @@ public class mcreator_meteoriteOre {
 			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			Minecraft mc = Minecraft.func_71410_x();
-			EntityPlayer par5EntityLiving = mc.field_71439_g;
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLiving, ItemStack stack) {
 			// Worked number: yaw 180 gives 180*4/360 + 0.5 = 2.5. The & 3 keeps negative or large
 			// yaws inside 0-3.
 			if (par5EntityLiving != null && par1World != null) {
@@ -124,7 +121,10 @@ public class mcreator_meteoriteOre {
 						.func_76128_c((double) (par5EntityLiving.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				par1World.func_72921_c(par2, par3, par4, facing, 2);
 			}
-			// Also reached when the player is null. The delay comes from func_149738_a.
+		}
+
+		public void func_149726_b(World par1World, int par2, int par3, int par4) {
+			// Runs for every added block. The delay comes from func_149738_a.
 			par1World.func_147464_a(par2, par3, par4, this,
 					func_149738_a(par1World));
 

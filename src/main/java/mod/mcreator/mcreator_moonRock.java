@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -87,8 +86,7 @@ public class mcreator_moonRock {
 			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// The angle is scaled by 4/360, then rounded by adding 0.5 and flooring. & 3 keeps
 				// the result in 0..3. For example, 180 gives 2.5 and then 2; -90 gives -0.5, then
@@ -96,7 +94,10 @@ public class mcreator_moonRock {
 				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			// Runs whether or not the branch above ran, with a delay of 10 from func_149738_a.
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			// Runs for every added block, with a delay of 10 from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 

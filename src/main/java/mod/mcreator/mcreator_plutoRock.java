@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -60,10 +59,9 @@ public class mcreator_plutoRock {
 
 		boolean red = false;
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-			// Facing is written only when a player is present; the scheduling call below runs
-			// either way.
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase player, ItemStack stack) {
+			// Facing is written only when a placer is given; the scheduling call in
+			// func_149726_b runs either way.
 			if(player != null && world != null) {
 				// store the player's horizontal facing (0-3) as metadata
 				int facing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
@@ -71,6 +69,9 @@ public class mcreator_plutoRock {
 				// -1, and & 3 turns that into 3. Any yaw lands in 0-3.
 				world.func_72921_c(i, j, k, facing, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
 			// The delay comes from func_149738_a, so changing that return value changes when the
 			// scheduled update fires.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -59,10 +58,9 @@ public class mcreator_saturnRock {
 
 		boolean red = false;
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-			// Metadata is set only when a player exists; the tick below is scheduled even without
-			// one.
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase player, ItemStack stack) {
+			// Metadata is set only when a placer is given; func_149726_b schedules the tick even
+			// without one.
 			if(player != null && world != null) {
 				// store the player's horizontal facing (0-3) as metadata
 				int facing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
@@ -70,6 +68,9 @@ public class mcreator_saturnRock {
 				// 4, and & 3 wraps it to 0. Yaw of a full turn or more still maps into 0-3.
 				world.func_72921_c(i, j, k, facing, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
 			// The delay passed here is whatever func_149738_a returns, currently 10.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

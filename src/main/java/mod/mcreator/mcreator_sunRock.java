@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -59,9 +58,8 @@ public class mcreator_sunRock {
 
 		boolean red = false;
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-			// Without a player no facing is stored, but the tick is still scheduled below.
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase player, ItemStack stack) {
+			// Without a placer no facing is stored, but func_149726_b still schedules the tick.
 			if(player != null && world != null) {
 				// store the player's horizontal facing (0-3) as metadata
 				int facing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
@@ -69,6 +67,9 @@ public class mcreator_sunRock {
 				// So each value 0-3 covers a 90-degree arc centred on a multiple of 90.
 				world.func_72921_c(i, j, k, facing, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
 			// The delay is taken from func_149738_a, which returns 10.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -59,9 +58,8 @@ public class mcreator_uranusRock {
 
 		boolean red = false;
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-			// The facing is written only if a player exists; the scheduling call runs regardless.
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase player, ItemStack stack) {
+			// The facing is written only if a placer is given; func_149726_b ticks regardless.
 			if(player != null && world != null) {
 				// store the player's horizontal facing (0-3) as metadata
 				int facing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
@@ -69,6 +67,9 @@ public class mcreator_uranusRock {
 				// and & 3 wraps it to 0. The result always stays within 0-3.
 				world.func_72921_c(i, j, k, facing, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
 			// The delay comes from func_149738_a, so keep the two in step.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

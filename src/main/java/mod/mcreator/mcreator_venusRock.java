@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -75,15 +74,16 @@ public class mcreator_venusRock {
 			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null&&world!=null) {
 				// store the player's horizontal facing (0-3) as block metadata
 				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4f / 360f) + 0.5d) & 3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}
+		}
 
 			
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The tick delay comes from func_149738_a, which is 10 here.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

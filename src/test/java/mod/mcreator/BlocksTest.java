@@ -45,12 +45,15 @@ public class BlocksTest {
 		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
+	/** Places the block on top of (3, 63, 7) as a placer facing yaw, while the local player faces 0. */
 	private static int placedFacing(Block block, float yaw) {
 		World world = new World(0);
-		EntityPlayer player = new EntityPlayer(world);
-		player.field_70177_z = yaw;
-		Minecraft.func_71410_x().field_71439_g = player;
-		world.func_147465_d(3, 64, 7, block, 0, 2);
+		EntityPlayer placer = new EntityPlayer(world);
+		placer.field_70177_z = yaw;
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
+		Item item = Item.func_150898_a(block);
+		assertTrue(item.func_77648_a(new ItemStack(item), placer, world, 3, 63, 7, 1, 0, 0, 0));
+		assertSame(block, world.func_147439_a(3, 64, 7));
 		World.ScheduledTick tick = world.scheduledTicks.get(0);
 		assertEquals(1, world.scheduledTicks.size());
 		assertSame(block, tick.block);
@@ -60,7 +63,7 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void placingABlockStoresThePlayersFacingAndSchedulesATick() {
+	public void placingABlockStoresThePlacersFacingAndSchedulesATick() {
 		for (Block block : BLOCKS) {
 			assertEquals(block.getClass().getName(), 3, placedFacing(block, -90));
 		}

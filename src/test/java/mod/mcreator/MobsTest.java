@@ -65,6 +65,7 @@ public class MobsTest {
 		assertSame(mcreator_deadlyAlien.EntitydeadlyAlien.class, flee.targetEntityClass);
 		assertEquals(6.0F, flee.distanceFromEntity, 0);
 		only(EntityAILeapAtTarget.class, boss.field_70714_bg);
+		assertTrue("the host runs the AI tasks", boss.func_70650_aV());
 		mcreator_deadlyAlien.EntitydeadlyAlien deadly = new mcreator_deadlyAlien.EntitydeadlyAlien(new World(0));
 		assertEquals(2, deadly.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
 		assertTrue(deadly.field_70714_bg.taskEntries.isEmpty());
@@ -165,6 +166,11 @@ public class MobsTest {
 		assertSpawned(world.field_72996_f.get(0), mcreator_marsBoss.EntitymarsBoss.class, 14.5, 25.5);
 		assertSpawned(world.field_72996_f.get(1), mcreator_alienVillager.EntityalienVillager.class, 16.15714244553061, 26.9168714012282635);
 		assertSpawned(world.field_72996_f.get(2), mcreator_alienVillager.EntityalienVillager.class, 12.5, 25.5);
+		World client = new World(0);
+		client.field_72995_K = true;
+		dungeon.func_77648_a(new ItemStack(dungeon), new EntityPlayer(client), client, 10, 64, 20, 1, 0, 0, 0);
+		assertSame(iron, client.func_147439_a(10, 64, 20));
+		assertTrue("only the server spawns the mobs", client.field_72996_f.isEmpty());
 	}
 
 	private static void assertSpawned(Entity entity, Class<?> type, double x, double z) {

@@ -29,6 +29,8 @@ public class World implements IBlockAccess {
 
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public Random field_73012_v = new Random();
+	/** True for a client's copy of the world, which the server keeps in step. */
+	public boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	public final List<ScheduledTick> scheduledTicks = new ArrayList<ScheduledTick>();
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
