@@ -8,41 +8,41 @@ public class ClientProxySolarSystemMod extends CommonProxySolarSystemMod {
 
 	@Override
 	public void registerRenderers(SolarSystemMod ins) {
-		// Each field from mcreator_0 to mcreator_33 must already be assigned when this runs. A
-		// null one throws NullPointerException, and every later call in the list is skipped.
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
-		ins.mcreator_9.registerRenderers();
-		ins.mcreator_10.registerRenderers();
-		ins.mcreator_11.registerRenderers();
-		ins.mcreator_12.registerRenderers();
-		ins.mcreator_13.registerRenderers();
-		ins.mcreator_14.registerRenderers();
-		ins.mcreator_15.registerRenderers();
-		ins.mcreator_16.registerRenderers();
-		ins.mcreator_17.registerRenderers();
-		ins.mcreator_18.registerRenderers();
-		ins.mcreator_19.registerRenderers();
-		ins.mcreator_20.registerRenderers();
-		ins.mcreator_21.registerRenderers();
-		ins.mcreator_22.registerRenderers();
-		ins.mcreator_23.registerRenderers();
-		ins.mcreator_24.registerRenderers();
-		ins.mcreator_25.registerRenderers();
-		ins.mcreator_26.registerRenderers();
-		ins.mcreator_27.registerRenderers();
-		ins.mcreator_28.registerRenderers();
-		ins.mcreator_29.registerRenderers();
-		ins.mcreator_30.registerRenderers();
-		ins.mcreator_31.registerRenderers();
-		ins.mcreator_32.registerRenderers();
-		ins.mcreator_33.registerRenderers();
+		// Each element field, solarSystem to marsBossDungeonItem, must already be assigned when this
+		// runs. A null one throws NullPointerException, and every later call in the list is skipped.
+		ins.solarSystem.registerRenderers();
+		ins.mercuryRock.registerRenderers();
+		ins.venusRock.registerRenderers();
+		ins.marsRock.registerRenderers();
+		ins.jupiterRock.registerRenderers();
+		ins.saturnRock.registerRenderers();
+		ins.uranusRock.registerRenderers();
+		ins.neptuneRock.registerRenderers();
+		ins.plutoRock.registerRenderers();
+		ins.ioStone.registerRenderers();
+		ins.ioCobblestone.registerRenderers();
+		ins.ioBasalt.registerRenderers();
+		ins.sunRock.registerRenderers();
+		ins.alienBlock.registerRenderers();
+		ins.charonRock.registerRenderers();
+		ins.meteoriteOre.registerRenderers();
+		ins.hydraRock.registerRenderers();
+		ins.kerberosRock.registerRenderers();
+		ins.nixRock.registerRenderers();
+		ins.styxRock.registerRenderers();
+		ins.buriedHydraRock.registerRenderers();
+		ins.planetORRock.registerRenderers();
+		ins.moonRock.registerRenderers();
+		ins.alienGem.registerRenderers();
+		ins.planetGem.registerRenderers();
+		ins.alienMeat.registerRenderers();
+		ins.frozenAlienMeat.registerRenderers();
+		ins.alienSword.registerRenderers();
+		ins.alienPig.registerRenderers();
+		ins.frozenAlienPig.registerRenderers();
+		ins.alienVillager.registerRenderers();
+		ins.deadlyAlien.registerRenderers();
+		ins.marsBoss.registerRenderers();
+		ins.marsBossDungeonItem.registerRenderers();
 	}
 }
