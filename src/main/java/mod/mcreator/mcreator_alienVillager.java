@@ -106,54 +106,28 @@ public class mcreator_alienVillager {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			// The int casts truncate toward zero: -0.5 becomes 0, not -1. This method does not
-			// call super, so the base-class handling is skipped.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityalienVillager entity = this;
-
+			// This method does not call super, so the base-class handling is skipped.
 		}
 
 		
 		@Override
 		protected void func_70069_a(float distance) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			// Unlike the lightning handler, this one keeps the base-class behaviour by calling
 			// super.
 			super.func_70069_a(distance);
-			EntityalienVillager entity = this;
-
 		}
 
 		
-		public void onCriticalHit(Entity entity2) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityalienVillager entity = this;
-
+		public void onCriticalHit(Entity entity) {
 		}
 
 		
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityalienVillager entity = this;
-
 		}
 
 		
 		@Override
-		public boolean func_70085_c(EntityPlayer entity2) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityalienVillager entity = this;
-
+		public boolean func_70085_c(EntityPlayer entity) {
 			// Returns true for every player without calling super, so the base-class interaction
 			// never runs.
 			return true;

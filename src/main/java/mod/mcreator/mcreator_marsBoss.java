@@ -164,60 +164,20 @@ public class mcreator_marsBoss {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			double x = field_70165_t;
-			double y = field_70163_u;
-			double z = field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-			EntitymarsBoss entity = this;
-
 		}
 
 		protected void func_70069_a(float par1) {
-			double x = field_70165_t;
-			double y = field_70163_u;
-			double z = field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
 			// The parent call keeps the default handling of the fall.
 			super.func_70069_a(par1);
-			EntitymarsBoss entity = this;
-
 		}
 
 		public void onCriticalHit(Entity entity) {
-			double x = field_70165_t;
-			double y = field_70163_u;
-			double z = field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-			EntitymarsBoss sourceentity = this;
-
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			double x = field_70165_t;
-			double y = field_70163_u;
-			double z = field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-			EntitymarsBoss entity = this;
-
 		}
 
 		public boolean func_70085_c(EntityPlayer sourceentity) {
-			double x = field_70165_t;
-			double y = field_70163_u;
-			double z = field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-			EntitymarsBoss entity = this;
-
 			// Reports every player interaction as handled.
 			return (boolean) true;
 		}
