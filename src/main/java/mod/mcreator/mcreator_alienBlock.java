@@ -32,12 +32,12 @@ public class mcreator_alienBlock {
 	public void load() {
 		// All nine grid keys map to one alienGem each, so nine gems fill the grid and give one
 		// block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_alienGem.block, (int) (1)), '1', new ItemStack(mcreator_alienGem.block, (int) (1)), '2',
-				new ItemStack(mcreator_alienGem.block, (int) (1)), '3', new ItemStack(mcreator_alienGem.block, (int) (1)), '4',
-				new ItemStack(mcreator_alienGem.block, (int) (1)), '5', new ItemStack(mcreator_alienGem.block, (int) (1)), '6',
-				new ItemStack(mcreator_alienGem.block, (int) (1)), '7', new ItemStack(mcreator_alienGem.block, (int) (1)), '8',
-				new ItemStack(mcreator_alienGem.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_alienGem.block, 1), '1', new ItemStack(mcreator_alienGem.block, 1), '2',
+				new ItemStack(mcreator_alienGem.block, 1), '3', new ItemStack(mcreator_alienGem.block, 1), '4',
+				new ItemStack(mcreator_alienGem.block, 1), '5', new ItemStack(mcreator_alienGem.block, 1), '6',
+				new ItemStack(mcreator_alienGem.block, 1), '7', new ItemStack(mcreator_alienGem.block, 1), '8',
+				new ItemStack(mcreator_alienGem.block, 1) });
 	}
 
 	static class BlockAlienBlock extends Block {
@@ -65,7 +65,7 @@ public class mcreator_alienBlock {
 				// The rotation is scaled to quarter turns and rounded. For example, 90 gives 1.5,
 				// floored to 1; -90 gives -0.5, floored to -1, and -1 & 3 is 3. So the result is
 				// always 0 to 3.
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 		}
@@ -119,7 +119,7 @@ public class mcreator_alienBlock {
 
 		@Override
 		public int func_149738_a(World world) {
-					 return (int)10;
+					 return 10;
 		}
 
 		@Override

@@ -86,7 +86,7 @@ public class mcreator_alienVillager {
 		@Override
 		protected void func_70628_a(boolean par1, int par2) {
 			// Drops one alienGem whatever the arguments are.
-			this.func_70099_a(new ItemStack(mcreator_alienGem.block, (int) (1)), 0F);
+			this.func_70099_a(new ItemStack(mcreator_alienGem.block, 1), 0F);
 		}
 
 		@Override

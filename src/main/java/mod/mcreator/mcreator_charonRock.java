@@ -34,7 +34,7 @@ public class mcreator_charonRock {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		return (int) (0);
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -60,7 +60,7 @@ public class mcreator_charonRock {
 		// Full cube bounds, matching the standard cube render type returned below.
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// The numeric id 201 must stay distinct from the other blocks here (193, 194, 195, 204).
-		Block.field_149771_c.func_148756_a((int) (201), "CharonRock", block);
+		Block.field_149771_c.func_148756_a(201, "CharonRock", block);
 		block.setHarvestLevel("pickaxe", 1);
 	}
 

@@ -35,7 +35,7 @@ public class mcreator_hydraRock {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		return (int) (0);
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -51,7 +51,7 @@ public class mcreator_hydraRock {
 	public void load() {
 		// Shaped 3×3 recipe for one Hydra Rock. Buried hydra rock ('4') sits in the centre and the
 		// '7' item sits directly below it.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(mcreator_buriedHydraRock.block, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151131_as, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(mcreator_buriedHydraRock.block, 1), Character.valueOf('7'), new ItemStack(Items.field_151131_as, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -64,7 +64,7 @@ public class mcreator_hydraRock {
 		// Full cube bounds, matching the standard cube render type returned below.
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// The numeric id 204 must stay distinct from the other blocks here (193, 194, 195, 201).
-		Block.field_149771_c.func_148756_a((int) (204), "HydraRock", block);
+		Block.field_149771_c.func_148756_a(204, "HydraRock", block);
 		block.setHarvestLevel("pickaxe", 1);
 	}
 

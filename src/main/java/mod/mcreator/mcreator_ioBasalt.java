@@ -34,7 +34,7 @@ public class mcreator_ioBasalt {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		return (int) (0);
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -50,7 +50,7 @@ public class mcreator_ioBasalt {
 	public void load() {
 		// Smelting Io stone gives one Io basalt and 1 experience. Io stone is itself smelted from
 		// Io cobblestone, so basalt takes two furnace steps.
-		GameRegistry.addSmelting(mcreator_ioStone.block, new ItemStack(block, (int) (1)), 1f);
+		GameRegistry.addSmelting(mcreator_ioStone.block, new ItemStack(block, 1), 1f);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -62,7 +62,7 @@ public class mcreator_ioBasalt {
 	static {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// The numeric id 195 must stay distinct from the other blocks here (193, 194, 201, 204).
-		Block.field_149771_c.func_148756_a((int) (195), "IoBasalt", block);
+		Block.field_149771_c.func_148756_a(195, "IoBasalt", block);
 		block.setHarvestLevel("pickaxe", 1);
 	}
 

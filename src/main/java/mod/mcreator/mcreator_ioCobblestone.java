@@ -38,7 +38,7 @@ public class mcreator_ioCobblestone {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		return (int) (0);
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -63,7 +63,7 @@ public class mcreator_ioCobblestone {
 	static {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// The numeric id 194 must stay distinct from the other blocks here (193, 195, 201, 204).
-		Block.field_149771_c.func_148756_a((int) (194), "IoCobblestone", block);
+		Block.field_149771_c.func_148756_a(194, "IoCobblestone", block);
 		block.setHarvestLevel("pickaxe", 1);
 	}
 

@@ -35,7 +35,7 @@ public class mcreator_ioStone {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		return (int) (0);
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -51,7 +51,7 @@ public class mcreator_ioStone {
 	public void load() {
 		// Smelting Io cobblestone gives one Io stone and 1 experience. Because the stone drops
 		// cobblestone when mined, mining and smelting form a loop.
-		GameRegistry.addSmelting(mcreator_ioCobblestone.block, new ItemStack(block, (int) (1)), 1f);
+		GameRegistry.addSmelting(mcreator_ioCobblestone.block, new ItemStack(block, 1), 1f);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -63,7 +63,7 @@ public class mcreator_ioStone {
 	static {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// The numeric id 193 must stay distinct from the other blocks here (194, 195, 201, 204).
-		Block.field_149771_c.func_148756_a((int) (193), "IoStone", block);
+		Block.field_149771_c.func_148756_a(193, "IoStone", block);
 		block.setHarvestLevel("pickaxe", 1);
 	}
 

@@ -112,25 +112,25 @@ public class mcreator_marsBoss {
 			func_82164_bB();
 			// Targets blazes, with a target chance of 2 and a line-of-sight check.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this,
-					EntityBlaze.class, (int) (2), (boolean) (true)));
-			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, (boolean) (false)));
+					EntityBlaze.class, 2, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 			// Flees deadlyAlien within 6 blocks at speed 1.2. It shares priority 1 with the leap
 			// task below.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this,
-					mcreator_deadlyAlien.EntitydeadlyAlien.class, (float) 6.0,
-					(double) 1.2, (double) 1.2));
+					mcreator_deadlyAlien.EntitydeadlyAlien.class, 6.0F,
+					1.2D, 1.2D));
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAILeapAtTarget(this, (float) 0.8));
+					new EntityAILeapAtTarget(this, 0.8F));
 		}
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Speed 4.95 and health 500. Damage is set to 6 only if that attribute exists on this
 			// mob.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 4.95);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 500);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(4.95D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 
 		protected void func_82164_bB() {
@@ -148,7 +148,7 @@ public class mcreator_marsBoss {
 
 		protected void func_70628_a(boolean par1, int par2) {
 			// Always one alienGem at zero height offset, ignoring both arguments.
-			func_70099_a(new ItemStack(mcreator_alienGem.block, (int) (1)), (float) 0);
+			func_70099_a(new ItemStack(mcreator_alienGem.block, 1), 0F);
 		}
 
 		protected String func_70639_aQ() {
@@ -179,7 +179,7 @@ public class mcreator_marsBoss {
 
 		public boolean func_70085_c(EntityPlayer sourceentity) {
 			// Reports every player interaction as handled.
-			return (boolean) true;
+			return true;
 		}
 
 		public String getEntityName() {

@@ -26,7 +26,7 @@ public class mcreator_marsBossDungeonItem {
 		// Shaped 3x3 recipe with one output: the centre slot '4' takes mcreator_alienGem.block and
 		// the eight slots around it all take Blocks.field_150339_S. Each slot has its own key, so
 		// changing one key changes only that slot.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)),new Object[]{ "012", "345", "678", '0', new ItemStack(Blocks.field_150339_S, (int)(1)), '1', new ItemStack(Blocks.field_150339_S, (int)(1)), '2', new ItemStack(Blocks.field_150339_S, (int)(1)), '3', new ItemStack(Blocks.field_150339_S, (int)(1)), '4', new ItemStack(mcreator_alienGem.block, (int)(1)), '5', new ItemStack(Blocks.field_150339_S, (int)(1)), '6', new ItemStack(Blocks.field_150339_S, (int)(1)), '7', new ItemStack(Blocks.field_150339_S, (int)(1)), '8', new ItemStack(Blocks.field_150339_S, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block,1),new Object[]{ "012", "345", "678", '0', new ItemStack(Blocks.field_150339_S, 1), '1', new ItemStack(Blocks.field_150339_S, 1), '2', new ItemStack(Blocks.field_150339_S, 1), '3', new ItemStack(Blocks.field_150339_S, 1), '4', new ItemStack(mcreator_alienGem.block, 1), '5', new ItemStack(Blocks.field_150339_S, 1), '6', new ItemStack(Blocks.field_150339_S, 1), '7', new ItemStack(Blocks.field_150339_S, 1), '8', new ItemStack(Blocks.field_150339_S, 1)});
 		
 	}
 	/**
@@ -396,8 +396,8 @@ public class mcreator_marsBossDungeonItem {
 			    // The offset 4.5 / 5.5 puts the boss at the centre of block column (i+4, k+5),
 			    // which is inside the interior. The yaw is random in [0, 360) from the world's
 			    // Random and the pitch is 0.
-			    marsBoss.func_70012_b((double)(i+4.5), (double)(j + 1.0), (double)(k+5.5), world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-			    world.func_72838_d((Entity)marsBoss);
+			    marsBoss.func_70012_b(i+4.5, j + 1.0, k+5.5, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+			    world.func_72838_d(marsBoss);
 			   }
 						// Each villager is created separately, so one null result does not stop
 						// the other.
@@ -415,7 +415,7 @@ public class mcreator_marsBossDungeonItem {
 					       {
 					    	// Sits at (i+2.5, k+5.5), on the same k row as the boss and 2 blocks
 					    	// along x on the other side, which mirrors the first villager along x.
-					    	alienVillager2.func_70012_b((double)(i+2.5), (double)(j + 1), (double)(k+5.5), world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					    	alienVillager2.func_70012_b(i+2.5, j + 1, k+5.5, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 								world.func_72838_d(alienVillager2);
 					       }
 			}

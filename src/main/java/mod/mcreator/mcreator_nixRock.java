@@ -102,7 +102,7 @@ public class mcreator_nixRock {
 			if (par5EntityLiving != null && par1World != null) {
 				// store the player's facing (0-3) as metadata
 				int facing = MathHelper
-						.func_76128_c((double) (par5EntityLiving.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+						.func_76128_c(par5EntityLiving.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				par1World.func_72921_c(par2, par3, par4, facing, 2);
 			}
 		}

@@ -135,7 +135,7 @@ public class mcreator_plutoRock {
 	 * Initialising this field reads mcreator_solarSystem.tab, which must already be set when this
 	 * class loads.
 	 */
-	public static BlockPlutoRock block = (BlockPlutoRock) (new BlockPlutoRock()).func_149711_c(2f).func_149752_b(10f).func_149715_a((float) 0)
+	public static BlockPlutoRock block = (BlockPlutoRock) (new BlockPlutoRock()).func_149711_c(2f).func_149752_b(10f).func_149715_a(0F)
 			.func_149663_c("PlutoRock").func_149658_d("PlutoRock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_solarSystem.tab);
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);

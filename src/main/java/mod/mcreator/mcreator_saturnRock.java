@@ -133,7 +133,7 @@ public class mcreator_saturnRock {
 	 * Building this field reads mcreator_solarSystem.tab, so that tab must exist before this class
 	 * is initialised.
 	 */
-	public static BlockSaturnRock block = (BlockSaturnRock) (new BlockSaturnRock()).func_149711_c(2f).func_149752_b(10f).func_149715_a((float) 0.0)
+	public static BlockSaturnRock block = (BlockSaturnRock) (new BlockSaturnRock()).func_149711_c(2f).func_149752_b(10f).func_149715_a(0.0F)
 			.func_149663_c("SaturnRock").func_149658_d("SaturnRock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_solarSystem.tab);
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);

@@ -133,7 +133,7 @@ public class mcreator_styxRock {
 	 * Creating this field reads mcreator_solarSystem.tab, which has to be set before this class
 	 * loads.
 	 */
-	public static BlockStyxRock block = (BlockStyxRock) (new BlockStyxRock()).func_149711_c(2f).func_149752_b(10f).func_149715_a((float) 0.0)
+	public static BlockStyxRock block = (BlockStyxRock) (new BlockStyxRock()).func_149711_c(2f).func_149752_b(10f).func_149715_a(0.0F)
 			.func_149663_c("StyxRock").func_149658_d("Styx Rock and Portal").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_solarSystem.tab);
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);

@@ -131,7 +131,7 @@ public class mcreator_sunRock {
 	/**
 	 * This initialiser reads mcreator_solarSystem.tab, which must be set before this class loads.
 	 */
-	public static BlockSunRock block = (BlockSunRock) (new BlockSunRock()).func_149711_c(2f).func_149752_b(10f).func_149715_a((float) 0.0).func_149663_c("SunRock")
+	public static BlockSunRock block = (BlockSunRock) (new BlockSunRock()).func_149711_c(2f).func_149752_b(10f).func_149715_a(0.0F).func_149663_c("SunRock")
 			.func_149658_d("Venus").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_solarSystem.tab);
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);

@@ -131,7 +131,7 @@ public class mcreator_uranusRock {
 	 * Building this field reads mcreator_solarSystem.tab; that tab must exist before this class
 	 * loads.
 	 */
-	public static BlockUranusRock block = (BlockUranusRock) (new BlockUranusRock()).func_149711_c(2f).func_149752_b(10f).func_149715_a((float) 0.0)
+	public static BlockUranusRock block = (BlockUranusRock) (new BlockUranusRock()).func_149711_c(2f).func_149752_b(10f).func_149715_a(0.0F)
 			.func_149663_c("UranusRock").func_149658_d("UranusRock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_solarSystem.tab);
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);

@@ -39,7 +39,7 @@ public class mcreator_venusRock {
 	/**
 	 * The setter chain yields a plain Block, so the result is cast back to BlockVenusRock.
 	 */
-	public static BlockVenusRock block = (BlockVenusRock) (BlockVenusRock) new BlockVenusRock()
+	public static BlockVenusRock block = (BlockVenusRock) new BlockVenusRock()
 			.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("VenusRock").func_149658_d("VenusRock")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_solarSystem.tab);
 	public static Object instance;
