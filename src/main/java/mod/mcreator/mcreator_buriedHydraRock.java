@@ -65,7 +65,7 @@ public class mcreator_buriedHydraRock {
 		// 32 gives X from 32 to 47. Y ranges from 0 to 127.
 		for(int i = 0; i < 10; i++) {				
 			int randPosX = chunkX + rand.nextInt(16);			
-			int randPosY = rand.nextInt(128) + 0;			
+			int randPosY = rand.nextInt(128);			
 			int randPosZ = chunkZ + rand.nextInt(16);			
 			(new WorldGenMinable(block, 16)).func_76484_a(world, rand,
 					randPosX, randPosY, randPosZ);

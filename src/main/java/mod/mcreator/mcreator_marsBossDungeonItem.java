@@ -137,11 +137,6 @@ public class mcreator_marsBossDungeonItem {
 			{
 			// Origin corner is (i, j, k). The room always extends toward +x and +z from it,
 			// whatever face was clicked (par7) or the direction the player faces.
-			float scale = 1.0F;
-			boolean place = true;
-
-				// place is always true here, so the room is built on every call.
-				if(place){			
 			// Floor: a full 9 x 10 layer at height j, from i+0..i+8 and k+0..k+9, which gives 90
 			// placements. It overwrites whatever is there, including the block at (i, j, k)
 			// itself.
@@ -419,7 +414,6 @@ public class mcreator_marsBossDungeonItem {
 								world.func_72838_d(alienVillager2);
 					       }
 			}
-				}
 			// Returns true on every call, whether or not any entity was spawned.
 			return true;
 			}

@@ -20,8 +20,7 @@ import net.minecraft.world.World;
 
 public class mcreator_uranusRock {
 	public int addFuel(ItemStack fuel) {
-		int ret = 0;
-		return ret;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
