@@ -65,8 +65,8 @@ public class mcreator_alienBlock {
 				// The rotation is scaled to quarter turns and rounded. For example, 90 gives 1.5,
 				// floored to 1; -90 gives -0.5, floored to -1, and -1 & 3 is 3. So the result is
 				// always 0 to 3.
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

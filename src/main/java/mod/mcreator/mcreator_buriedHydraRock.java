@@ -101,8 +101,8 @@ public class mcreator_buriedHydraRock {
 				// The angle is scaled by 4/360, then rounded by adding 0.5 and flooring. & 3 keeps
 				// the result in 0..3 even when it is negative. For example, 90 gives 1.5 and then
 				// 1; -90 gives -0.5, then -1, then 3; 350 gives 4.39, then 4, then 0.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 

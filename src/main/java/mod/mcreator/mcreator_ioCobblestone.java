@@ -91,9 +91,9 @@ public class mcreator_ioCobblestone {
 			if (entity != null && world != null) {
 				// Yaw becomes a quarter-turn index from 0 to 3. Yaw 270 gives floor(3.5) = 3. Yaw
 				// -180 gives floor(-1.5) = -2, which & 3 turns into 2.
-				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4f) / 360f) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4f) / 360f) + 0.5D) & 3;
 				// Flag 2 sends the new metadata to clients without a neighbour update.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

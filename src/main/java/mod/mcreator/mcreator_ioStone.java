@@ -91,9 +91,9 @@ public class mcreator_ioStone {
 			if (entity != null && world != null) {
 				// Yaw becomes a quarter-turn index from 0 to 3. Yaw 45 gives floor(1.0) = 1. Yaw
 				// -45 gives floor(0.0) = 0.
-				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4f) / 360f) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4f) / 360f) + 0.5D) & 3;
 				// Flag 2 sends the new metadata to clients without a neighbour update.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -65,8 +65,8 @@ public class mcreator_jupiterRock {
 				// The angle is scaled to quarter turns, shifted by 0.5 and rounded down, and & 3
 				// wraps the result into 0..3. For example, 100 gives 1.61, so 1. 350 gives 4.39,
 				// so 4, which wraps to 0. -90 gives -0.5, so -1, which wraps to 3.
-				int le = (MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3);
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = (MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 

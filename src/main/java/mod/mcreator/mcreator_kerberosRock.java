@@ -64,8 +64,8 @@ public class mcreator_kerberosRock {
 				// The angle becomes quarter turns rounded to the nearest whole number, then & 3
 				// keeps 0..3. For example, 200 gives 2.72, so 2. 330 gives 4.17, so 4, which wraps
 				// to 0.
-				int le = (MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3);
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = (MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 

@@ -64,8 +64,8 @@ public class mcreator_marsRock {
 				// The angle is divided into quarter turns and rounded to the nearest whole number,
 				// and & 3 keeps 0..3. For example, 45 gives 1.0, so 1. 315 gives 4.0, which wraps
 				// to 0.
-				int le = (MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3);
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = (MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 

@@ -91,8 +91,8 @@ public class mcreator_moonRock {
 				// The angle is scaled by 4/360, then rounded by adding 0.5 and flooring. & 3 keeps
 				// the result in 0..3. For example, 180 gives 2.5 and then 2; -90 gives -0.5, then
 				// -1, then 3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 
