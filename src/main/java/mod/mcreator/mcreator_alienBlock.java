@@ -119,7 +119,7 @@ public class mcreator_alienBlock {
 
 		@Override
 		public int func_149738_a(World world) {
-					 return 10;
+			return 10;
 		}
 
 		@Override
@@ -141,13 +141,13 @@ public class mcreator_alienBlock {
 	public static BlockAlienBlock block = (BlockAlienBlock) new BlockAlienBlock().func_149711_c(2F).func_149752_b(10F)
 			.func_149715_a(0F / 15f).func_149663_c("AlienBlock").func_149658_d("AlienBlock")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_solarSystem.tab);
-			public static Object instance;
-			static {
-				// This static block comes after the field initialiser in the source, so block is
-				// already set when it runs.
-				block.func_149676_a(0, 0, 0, 1, 1, 1);
-						// Registered under id 198. The name matches the one used in preInit.
-						Block.field_149771_c.func_148756_a(198, "AlienBlock", block);
+	public static Object instance;
+	static {
+		// This static block comes after the field initialiser in the source, so block is
+		// already set when it runs.
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
+		// Registered under id 198. The name matches the one used in preInit.
+		Block.field_149771_c.func_148756_a(198, "AlienBlock", block);
 		block.setHarvestLevel("pickaxe", 1);
 	}
 	

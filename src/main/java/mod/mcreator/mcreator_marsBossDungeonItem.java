@@ -117,18 +117,18 @@ public class mcreator_marsBossDungeonItem {
 		 * Returns 0 for every stack.
 		 */
 		public int func_77626_a(ItemStack itemstack)
-        {
-			return 0;     
-        }
+		{
+			return 0;
+		}
         
 		
 		/**
 		 * Gives the same value, 1F, for every block and stack.
 		 */
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
-	    {
-	        return 1F;
-	    }    
+		{
+			return 1F;
+		}
 		
 		// Builds the boss room (iron block shell with a door) and spawns the boss and two villagers
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k, int par7, float par8, float par9, float par10)   
@@ -383,36 +383,36 @@ public class mcreator_marsBossDungeonItem {
 			// already exists under the spawn height j+1. Only the server spawns them; clients get
 			// them from it.
 			if(!world.field_72995_K){
-			Entity marsBoss = EntityList.func_75620_a("marsBoss", world);
-			   // A null result means no entity is created for this name. The spawn is then skipped
-			   // without affecting the room or the other two spawns.
-			   if(marsBoss != null)
-			   {
-			    // The offset 4.5 / 5.5 puts the boss at the centre of block column (i+4, k+5),
-			    // which is inside the interior. The yaw is random in [0, 360) from the world's
-			    // Random and the pitch is 0.
-			    marsBoss.func_70012_b(i+4.5, j + 1.0, k+5.5, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-			    world.func_72838_d(marsBoss);
-			   }
-						// Each villager is created separately, so one null result does not stop
-						// the other.
-						Entity alienVillager1 = EntityList.func_75620_a("alienVillager", world);
-					       if(alienVillager1 != null)
-					       {
-					    	// These fractional offsets land in column (i+6, k+6), inside the 7 x 8
-					    	// interior and 2 blocks along x from the boss. They are not centred
-					    	// like the other two spawns.
-					    	alienVillager1.func_70012_b(i+6.15714244553061, j + 1, k+6.9168714012282635, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-								world.func_72838_d(alienVillager1);
-					       }
-					       Entity alienVillager2 = EntityList.func_75620_a("alienVillager", world);
-					       if(alienVillager2 != null)
-					       {
-					    	// Sits at (i+2.5, k+5.5), on the same k row as the boss and 2 blocks
-					    	// along x on the other side, which mirrors the first villager along x.
-					    	alienVillager2.func_70012_b(i+2.5, j + 1, k+5.5, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-								world.func_72838_d(alienVillager2);
-					       }
+				Entity marsBoss = EntityList.func_75620_a("marsBoss", world);
+				// A null result means no entity is created for this name. The spawn is then skipped
+				// without affecting the room or the other two spawns.
+				if(marsBoss != null)
+				{
+					// The offset 4.5 / 5.5 puts the boss at the centre of block column (i+4, k+5),
+					// which is inside the interior. The yaw is random in [0, 360) from the world's
+					// Random and the pitch is 0.
+					marsBoss.func_70012_b(i+4.5, j + 1.0, k+5.5, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					world.func_72838_d(marsBoss);
+				}
+				// Each villager is created separately, so one null result does not stop
+				// the other.
+				Entity alienVillager1 = EntityList.func_75620_a("alienVillager", world);
+				if(alienVillager1 != null)
+				{
+					// These fractional offsets land in column (i+6, k+6), inside the 7 x 8
+					// interior and 2 blocks along x from the boss. They are not centred
+					// like the other two spawns.
+					alienVillager1.func_70012_b(i+6.15714244553061, j + 1, k+6.9168714012282635, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					world.func_72838_d(alienVillager1);
+				}
+				Entity alienVillager2 = EntityList.func_75620_a("alienVillager", world);
+				if(alienVillager2 != null)
+				{
+					// Sits at (i+2.5, k+5.5), on the same k row as the boss and 2 blocks
+					// along x on the other side, which mirrors the first villager along x.
+					alienVillager2.func_70012_b(i+2.5, j + 1, k+5.5, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					world.func_72838_d(alienVillager2);
+				}
 			}
 			// Returns true on every call, whether or not any entity was spawned.
 			return true;
