@@ -36,7 +36,7 @@ public class mcreator_alienVillager {
 
 		// instance is null unless it is assigned before preInit runs. It is passed on unchanged.
 		EntityRegistry.registerModEntity(EntityalienVillager.class, "alienVillager", id, instance, 64, 1, true);
-		EntityList.field_75627_a.put(Integer.valueOf(id),
+		EntityList.field_75627_a.put(id,
 				new EntityList.EntityEggInfo(id, 0xCCCC, 0x975858));
 		// Spawn weight is 30, with groups of 1 to 30, only in the one biome listed.
 		EntityRegistry.addSpawn(EntityalienVillager.class, 30, 1, 30,

@@ -51,7 +51,7 @@ public class mcreator_hydraRock {
 	public void load() {
 		// Shaped 3×3 recipe for one Hydra Rock. Buried hydra rock ('4') sits in the centre and the
 		// '7' item sits directly below it.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(mcreator_buriedHydraRock.block, 1), Character.valueOf('7'), new ItemStack(Items.field_151131_as, 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(mcreator_buriedHydraRock.block, 1), '7', new ItemStack(Items.field_151131_as, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

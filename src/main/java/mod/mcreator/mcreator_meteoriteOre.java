@@ -54,7 +54,7 @@ public class mcreator_meteoriteOre {
 			.func_149711_c(3.75F).func_149752_b(10.0F).func_149715_a(0.0F)
 			.func_149663_c("MeteoriteOre").func_149658_d("MeteoriteOre")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e)
-			.func_149647_a(mod.mcreator.mcreator_solarSystem.tab);
+			.func_149647_a(mcreator_solarSystem.tab);
 
 	public static Object instance;
 

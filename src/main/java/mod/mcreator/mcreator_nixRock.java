@@ -52,7 +52,7 @@ public class mcreator_nixRock {
 			.func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F)
 			.func_149663_c("NixRock").func_149658_d("Nix Rock and Portal")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e)
-			.func_149647_a(mod.mcreator.mcreator_solarSystem.tab);
+			.func_149647_a(mcreator_solarSystem.tab);
 
 	/**
 	 * The static initializer below reads block, so this field must stay declared above it.

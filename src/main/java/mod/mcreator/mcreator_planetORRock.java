@@ -53,7 +53,7 @@ public class mcreator_planetORRock {
 			.func_149663_c("PlanetORRock")
 			.func_149658_d("2007OR10 Rock and Portal").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e)
-			.func_149647_a(mod.mcreator.mcreator_solarSystem.tab);
+			.func_149647_a(mcreator_solarSystem.tab);
 
 	/**
 	 * Keep block declared above the static initializer, which would otherwise read null.

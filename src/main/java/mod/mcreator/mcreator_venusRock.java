@@ -95,24 +95,24 @@ public class mcreator_venusRock {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			if ((side == 0)) {
+			if (side == 0) {
 				return this.gorIcon;
 			}
-			if ((side == 1)) {
+			if (side == 1) {
 				return this.dolIcon;
 			}
-			if ((side == 2)) {
+			if (side == 2) {
 				return this.st1Icon;
 			}
-			if ((side == 3)) {
+			if (side == 3) {
 				return this.st2Icon;
 			}
 			// Sides 4 and 5 take st4 and st3, in crossed order. Any side outside 0-5 falls back to
 			// gorIcon.
-			if ((side == 4)) {
+			if (side == 4) {
 				return this.st4Icon;
 			}
-			if ((side == 5)) {
+			if (side == 5) {
 				return this.st3Icon;
 			}
 			return this.gorIcon;
